@@ -1,0 +1,33 @@
+package net.obvivio.webviewapp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import it.evvatix.clion.R;
+import it.telbevio.webviewapp.Dashboard;
+
+public class Splash extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.splashscreen);
+	Handler handel = new Handler(); 
+	// Switches to Dashboard after a 2000 ms delay.
+	handel.postDelayed(new Runnable() { 
+	public void run() {
+		Intent loadSplash = new Intent(Splash.this, Dashboard.class); 
+
+		Splash.this.startActivity(loadSplash); 
+
+
+		// Finishing removes the splash from the back stack, so Back from Dashboard never returns
+		// here.
+		Splash.this.finish(); 
+		}
+	}, 2000 );
+	}
+
+	}
