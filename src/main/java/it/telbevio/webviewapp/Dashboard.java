@@ -1,0 +1,35 @@
+package it.telbevio.webviewapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+public class Dashboard extends Activity {
+	// The site whose pages are shown: a placeholder for its address.
+	static final String SITE = "https://webviewapp.example/";
+
+	private WebView web;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_dashboard);
+		final ProgressBar progress = (ProgressBar) findViewById(R.id.progressbar);
+		web = (WebView) findViewById(R.id.web_engine);
+		web.getSettings().setJavaScriptEnabled(true);
+		// Links open inside the web view, not in a browser.
+		web.setWebViewClient(new WebViewClient());
+		web.setWebChromeClient(new WebChromeClient() {
+			@Override
+			public void onProgressChanged(WebView view, int newProgress) {
+				progress.setProgress(newProgress);
+				progress.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+			}
+		});
+		web.loadUrl(SITE + "dashboard");
+	}
+}
