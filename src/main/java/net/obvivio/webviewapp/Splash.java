@@ -9,14 +9,17 @@ import it.evvatix.clion.R;
 import it.telbevio.webviewapp.Dashboard;
 
 public class Splash extends Activity {
+	private Handler handel;
+	private Runnable loadDashboard;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.splashscreen);
-	Handler handel = new Handler(); 
+	handel = new Handler(); 
 	// Switches to Dashboard after a 2000 ms delay.
-	handel.postDelayed(new Runnable() { 
+	handel.postDelayed(loadDashboard = new Runnable() { 
 	public void run() {
 		Intent loadSplash = new Intent(Splash.this, Dashboard.class); 
 
@@ -28,6 +31,18 @@ public class Splash extends Activity {
 		Splash.this.finish(); 
 		}
 	}, 2000 );
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		handel.removeCallbacks(loadDashboard);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		handel.postDelayed(loadDashboard, 2000);
 	}
 
 	}
