@@ -9,7 +9,7 @@ import it.evvatix.clion.R;
 import it.telbevio.webviewapp.Dashboard;
 
 public class Splash extends Activity {
-	private Handler handel;
+	private Handler handler;
 	private Runnable loadDashboard;
 
 	@Override
@@ -17,9 +17,9 @@ public class Splash extends Activity {
 
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.splashscreen);
-	handel = new Handler(); 
+	handler = new Handler(); 
 	// Switches to Dashboard after a 2000 ms delay.
-	handel.postDelayed(loadDashboard = new Runnable() { 
+	handler.postDelayed(loadDashboard = new Runnable() { 
 	public void run() {
 		Intent loadSplash = new Intent(Splash.this, Dashboard.class); 
 
@@ -36,13 +36,13 @@ public class Splash extends Activity {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		handel.removeCallbacks(loadDashboard);
+		handler.removeCallbacks(loadDashboard);
 	}
 
 	@Override
 	protected void onRestart() {
 		super.onRestart();
-		handel.postDelayed(loadDashboard, 2000);
+		handler.postDelayed(loadDashboard, 2000);
 	}
 
 	}
