@@ -21,9 +21,7 @@ public class Splash extends Activity {
 	// Switches to Dashboard after a 2000 ms delay.
 	handler.postDelayed(loadDashboard = new Runnable() { 
 	public void run() {
-		Intent loadSplash = new Intent(Splash.this, Dashboard.class); 
-
-		Splash.this.startActivity(loadSplash); 
+		Splash.this.startActivity(new Intent(Splash.this, Dashboard.class)); 
 
 
 		// Finishing removes the splash from the back stack, so Back from Dashboard never returns
