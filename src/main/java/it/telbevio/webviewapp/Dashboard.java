@@ -21,8 +21,8 @@ public class Dashboard extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_dashboard);
-		final ProgressBar progress = (ProgressBar) findViewById(R.id.progressbar);
-		web = (WebView) findViewById(R.id.web_engine);
+		final ProgressBar progress = findViewById(R.id.progressbar);
+		web = findViewById(R.id.web_engine);
 		web.getSettings().setJavaScriptEnabled(true);
 		// Links open inside the web view, not in a browser.
 		web.setWebViewClient(new WebViewClient());

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 	private final Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
-	private final WebView web = (WebView) dashboard.findViewById(R.id.web_engine);
+	private final WebView web = dashboard.findViewById(R.id.web_engine);
 
 	@Test
 	public void opensDashboardPageAndProgressBarFollowsTheLoad() {
